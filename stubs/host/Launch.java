@@ -46,22 +46,7 @@ public class Launch
             System.out.println("smelting: " + nameOf(smelting.getKey()) + " -> " + smelting.getValue().b + " " + nameOf(smelting.getValue().d)
                     + ", " + GameRegistry.smeltingExperience.get(smelting.getKey()) + " experience");
         }
-        // Counts each block other than stone that the chunk got
-        abv world = generateChunk();
-        Map<Integer, Integer> counts = new TreeMap<Integer, Integer>();
-        for (int x = 0; x < 16; x++)
-        {
-            for (int y = 0; y < 64; y++)
-            {
-                for (int z = 0; z < 16; z++)
-                {
-                    if (world.a(x, y, z) != 1)
-                    {
-                        counts.merge(world.a(x, y, z), 1, Integer::sum);
-                    }
-                }
-            }
-        }
+        Map<Integer, Integer> counts = generateChunk();
         for (Map.Entry<Integer, Integer> count : counts.entrySet())
         {
             System.out.println("chunk 0,0 got " + count.getValue() + " " + nameOf(count.getKey()));
@@ -108,8 +93,9 @@ public class Launch
         return mod;
     }
 
-    // Chunk 0,0 of a world of stone at heights 0 to 63, through every registered world generator
-    public static abv generateChunk()
+    // Chunk 0,0 of a world of stone at heights 0 to 63, through every registered world generator;
+    // returns how many of each block other than stone it got
+    public static Map<Integer, Integer> generateChunk()
     {
         abv world = new abv();
         for (int x = 0; x < 16; x++)
@@ -127,7 +113,22 @@ public class Launch
         {
             generator.generate(random, 0, 0, world, null, null);
         }
-        return world;
+        Map<Integer, Integer> counts = new TreeMap<Integer, Integer>();
+        for (int x = 0; x < 16; x++)
+        {
+            for (int y = 0; y < 64; y++)
+            {
+                for (int z = 0; z < 16; z++)
+                {
+                    int id = world.a(x, y, z);
+                    if (id != 1)
+                    {
+                        counts.merge(id, 1, Integer::sum);
+                    }
+                }
+            }
+        }
+        return counts;
     }
 
     private static File configFile(File gameFolder, Mod info)

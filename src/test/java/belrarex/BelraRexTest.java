@@ -23,7 +23,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import unnamed.abv;
 import unnamed.aqw;
 import unnamed.yb;
 import unnamed.yd;
@@ -91,19 +90,7 @@ public class BelraRexTest
     @Test
     public void theWorldGeneratorPutsAluminumOreIntoStone()
     {
-        abv world = Launch.generateChunk();
-        int ore = 0;
-        for (int x = 0; x < 16; x++)
-        {
-            for (int y = 0; y < 64; y++)
-            {
-                for (int z = 0; z < 16; z++)
-                {
-                    ore += world.a(x, y, z) == BelraRex.AluminumOreID ? 1 : 0;
-                }
-            }
-        }
-        assertTrue(ore > 0);
+        assertTrue(Launch.generateChunk().get(BelraRex.AluminumOreID) > 0);
     }
 
     @Test
