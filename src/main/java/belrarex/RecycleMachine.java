@@ -165,7 +165,8 @@ public class RecycleMachine extends aqw
         {
         	world.b(x, y, z, 4, 2);
         }
-        if (stack.u())
+        // The name goes to the tile entity only where there is one
+        if (stack.u() && world.r(x, y, z) instanceof asd)
         {
             ((asd) (Object) world.r(x, y, z)).a(stack.s());
         }    

@@ -247,9 +247,9 @@ public void a(abv par1World, int par2, int par3, int par4, oe par5EntityLiving, 
 		if (rotation == 3){
 	      par1World.b(par2, par3, par4, 4, 2);
 			}
-		// The item's display name is passed on only when u() reports one, and the tile entity at
-		// the position is cast to asd.
-		if (par6ItemStack.u())
+		// The item's display name is passed on only when u() reports one and the position holds
+		// an asd tile entity; this plain block makes none.
+		if (par6ItemStack.u() && par1World.r(par2, par3, par4) instanceof asd)
 		{
 			((asd)par1World.r(par2, par3, par4)).a(par6ItemStack.s());
 		}

@@ -140,7 +140,10 @@ public class InWorldTest
                 world.f(0, 0, 0, machine.id, 0, 3);
                 oe placer = new oe();
                 placer.A = yaws[i];
-                machine.a(world, 0, 0, 0, placer, new yd(item));
+                // A stack with a name given to it places the machine as well
+                yd stack = new yd(item);
+                stack.displayName = "Named";
+                machine.a(world, 0, 0, 0, placer, stack);
                 assertEquals(placedMetas[i], world.h(0, 0, 0));
             }
             for (int i = 0; i < sides.length; i++)
