@@ -125,7 +125,7 @@ public class RecycleMachine extends aqw
     	yd HeldItem = player.bn.h();
             if (HeldItem != null)
             {
-            	if ((Object) player instanceof ju)
+            	if (player instanceof ju)
                 {
             		if (HeldItem.d == BelraRex.SodaCan.cv)
             		{
@@ -145,7 +145,7 @@ public class RecycleMachine extends aqw
     {
         // Yaw divided into quarters with 0.5 added, then masked to 0..3; for example yaw 90 gives
         // 1.5, so dir 1 and metadata 5.
-        int dir = lr.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int dir = lr.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
 
         // Quarters 0, 1, 2 and 3 map to metadata 2, 5, 3 and 4, the same values
         // setDefaultDirection uses.
@@ -168,7 +168,7 @@ public class RecycleMachine extends aqw
         // The name goes to the tile entity only where there is one
         if (stack.u() && world.r(x, y, z) instanceof asd)
         {
-            ((asd) (Object) world.r(x, y, z)).a(stack.s());
+            ((asd) world.r(x, y, z)).a(stack.s());
         }    
     }
 }

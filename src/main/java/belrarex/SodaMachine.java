@@ -231,7 +231,7 @@ public void a(abv par1World, int par2, int par3, int par4, oe par5EntityLiving, 
     // This maps the placer's yaw to a quarter turn. For example, 90 gives 1.5, floored to 1, which
     // stores 5. The & 3 keeps negative yaw in range: -90 gives -0.5, floored to -1, which & 3
     // turns into 3.
-    int rotation = (lr.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3);
+    int rotation = (lr.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3);
 
 		// Quarters 0 to 3 map to metadata 2, 5, 3 and 4. These match the side indices the icon
 		// lookup compares against, so the front texture lands on the side facing the placer.
