@@ -28,9 +28,9 @@ public class RecycleMachine extends aqw
     @SideOnly(Side.CLIENT)
 	private mr[] icons;
     
-	protected RecycleMachine(int par1)
+	protected RecycleMachine(int id)
     {
-        super(par1, ajz.c);
+        super(id, ajz.c);
         // Insets are 1/16 (0.0625) and 15/16 (0.9375) on x and z, and y runs from 0.0 to 2.0.
         this.a(0.0625F, 0.0F, 0.0625F, 0.9375F, 2.0F, 0.9375F);
     }
@@ -111,11 +111,10 @@ public class RecycleMachine extends aqw
     // Top and bottom use icon 0, the facing side icon 2, the other sides icon 1.
     @SideOnly(Side.CLIENT)
     @Override
-    public mr a(int par1, int par2)
+    public mr a(int side, int meta)
     {
-        // par1 is the side and par2 the stored direction, for example side 3 with direction 3
-        // gives icons[2].
-        return par1 == 1 ? this.icons[0] : (par1 == 0 ? this.icons[0] : (par1 != par2 ? this.icons[1] : this.icons[2]));
+        // meta is the stored direction: for example side 3 with direction 3 gives icons[2].
+        return side == 1 ? this.icons[0] : (side == 0 ? this.icons[0] : (side != meta ? this.icons[1] : this.icons[2]));
     }
     @Override
     public boolean a(abv world, int x, int y, int z, ue player, int side, float hitX, float hitY, float hitZ)

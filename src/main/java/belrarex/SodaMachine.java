@@ -27,9 +27,9 @@ private mr SodaIconFront;
 @SideOnly(Side.CLIENT)
 private mr[] icons;
 
-protected SodaMachine(int par1)
+protected SodaMachine(int id)
 {
-    super(par1, ajz.c);
+    super(id, ajz.c);
     // These bounds inset the box by 1/16 on x and z, and give it a height of 2, taller than one
     // block.
     this.a(0.0625F, 0.0F, 0.0625F, 0.9375F, 2F, 0.9375F);
@@ -105,7 +105,7 @@ public mr a(int side, int meta) {
 	return side == 1 ? this.icons[0]: (side == 0 ? this.icons[0] : (side != meta ? this.icons[1]: this.icons[2]));
 }
 // Using a soda coin on the machine consumes one coin and drops a random soda.
-public boolean a(abv world, int x, int y, int z, ue player, int par6, float par7, float par8, float par9) {
+public boolean a(abv world, int x, int y, int z, ue player, int side, float hitX, float hitY, float hitZ) {
     yd HeldItem = player.bn.h();
      // Coins are taken only when the player is an instance of ju. Otherwise the click does nothing
      // but still returns true.
@@ -227,31 +227,31 @@ public boolean a(abv world, int x, int y, int z, ue player, int par6, float par7
 return true;
 }
 // Turns the machine to face the placer and applies the item's display name, if any.
-public void a(abv par1World, int par2, int par3, int par4, oe par5EntityLiving, yd par6ItemStack){
+public void a(abv world, int x, int y, int z, oe player, yd stack){
     // This maps the placer's yaw to a quarter turn. For example, 90 gives 1.5, floored to 1, which
     // stores 5. The & 3 keeps negative yaw in range: -90 gives -0.5, floored to -1, which & 3
     // turns into 3.
-    int rotation = (lr.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3);
+    int rotation = (lr.c(player.A * 4.0F / 360.0F + 0.5D) & 3);
 
 		// Quarters 0 to 3 map to metadata 2, 5, 3 and 4. These match the side indices the icon
 		// lookup compares against, so the front texture lands on the side facing the placer.
 		if (rotation == 0){
-	      par1World.b(par2, par3, par4, 2, 2);
+	      world.b(x, y, z, 2, 2);
 		}
 		if (rotation == 1){
-	      par1World.b(par2, par3, par4, 5, 2);
+	      world.b(x, y, z, 5, 2);
 			}
 		if (rotation == 2){
-	      par1World.b(par2, par3, par4, 3, 2);
+	      world.b(x, y, z, 3, 2);
 			}
 		if (rotation == 3){
-	      par1World.b(par2, par3, par4, 4, 2);
+	      world.b(x, y, z, 4, 2);
 			}
 		// The item's display name is passed on only when u() reports one and the position holds
 		// an asd tile entity; this plain block makes none.
-		if (par6ItemStack.u() && par1World.r(par2, par3, par4) instanceof asd)
+		if (stack.u() && world.r(x, y, z) instanceof asd)
 		{
-			((asd)par1World.r(par2, par3, par4)).a(par6ItemStack.s());
+			((asd)world.r(x, y, z)).a(stack.s());
 		}
 	}
 
