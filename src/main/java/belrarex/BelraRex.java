@@ -36,7 +36,7 @@ public class BelraRex
         RecycleMachine;
 		public static int
         AluminumID,
-        LargeCanID,
+        SodaCanID,
         SodaMachineIID,
         RecycleMachineIID,
         GearID,
@@ -108,7 +108,7 @@ public class BelraRex
 		SodaMachineID = config.getBlock("Soda Machine Block", 1047).getInt();
 		RecycleMachineID = config.getBlock("Recycle Machine Block", 1048).getInt();
 		AluminumID = config.getItem("Aluminum Ingot", 5000).getInt();
-		LargeCanID = config.getItem("Soda Can", 5002).getInt();
+		SodaCanID = config.getItem("Soda Can", 5002).getInt();
 		SodaMachineIID = config.getItem("Soda Machine", 5003).getInt();
 		// The Recycle Machine item default of 5031 comes after Sparta Energy's 5030, not in key
 		// order.
@@ -211,8 +211,8 @@ public class BelraRex
 		private void addItems()
 		{
 			Aluminum = new ItemBelraRex(AluminumID).b("Aluminum").a(wv.l);
-			// The soda can item is stored in SodaCan but uses LargeCanID and the "LargeCan" name.
-			SodaCan = new ItemBelraRex(LargeCanID).b("LargeCan").a(wv.f);
+			// The soda can item goes by the "LargeCan" name, which its texture is named after.
+			SodaCan = new ItemBelraRex(SodaCanID).b("LargeCan").a(wv.f);
 			SodaMachineI = new ItemBelraRexReed(SodaMachineIID, SodaMachine).b("SodaMachine").a(wv.b);
 			RecycleMachineI = new ItemBelraRexReed(RecycleMachineIID, RecycleMachine).b("RecycleMachine").a(wv.b);
 			Gear = new ItemBelraRex(GearID).b("Gear").a(wv.f);
